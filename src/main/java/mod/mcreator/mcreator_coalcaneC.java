@@ -21,7 +21,7 @@ public class mcreator_coalcaneC {
 	 */
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_coalcane.block, (int)(1));
+			ItemStack recStack = new ItemStack(mcreator_coalcane.block, 1);
 			// Keys 0 to 8 fill a 3x3 grid: the eight outer cells take one block, the center '4'
 			// takes Items.field_151120_aE, giving one cane.
 			GameRegistry.addShapedRecipe(new ResourceLocation("orecanes:coalcanec"), new ResourceLocation("custom"),
